@@ -1,0 +1,16 @@
+/**
+ * Prints the int sum of the command-line arguments, or 0 if none.
+ */
+public class Somme 
+{
+    public static void main(String[] args)
+    {
+        int s=0;
+        for(String arg:args)
+        {
+            int i=Integer.parseInt(arg);
+            s+=i;
+        }
+        System.out.println("Somme "+s);
+    }
+}
