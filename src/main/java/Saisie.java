@@ -13,20 +13,18 @@ public class Saisie
 {
     public static void main(String[] args) 
     {
-        Color mycolor1 = new Color(00,255,00);
-        Color mycolor2 = new Color(00,00,00);
-        Color mycolor3 = new Color(127,127,127);
+        Color gris = new Color(127,127,127);
         JFrame myFrame = new JFrame(); 
         myFrame.setSize(500, 300); 
         myFrame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
         JTextField ma_ligne = new JTextField("bonjour ça va ?");
         JTextArea ma_zone = new JTextArea("bonjour tout va bien ?");
         
-        ma_ligne.setForeground(mycolor1);
+        ma_ligne.setForeground(Color.GREEN);
         // The field sits on mid grey, while the area gets a black background.
-        ma_ligne.setBackground(mycolor3);
-        ma_zone.setForeground(mycolor1);
-        ma_zone.setBackground(mycolor2);
+        ma_ligne.setBackground(gris);
+        ma_zone.setForeground(Color.GREEN);
+        ma_zone.setBackground(Color.BLACK);
         
         // BorderLayout keeps the field at its preferred height in SOUTH and gives CENTER all
         // remaining space.
