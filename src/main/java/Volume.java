@@ -34,23 +34,23 @@ public class Volume  extends JFrame implements MouseWheelListener
        super.paint(g);
        int diametre = 50;
        int espace = 10;
-       int Xinitial = 50;
+       int x = 50;
        
        for(int i=0; i<valeur;i++)
        {
            g.setColor(Color.YELLOW);
            // y is 75 - 25 = 50, so each dot is centred at y 75; x advances by 60, placing dots at
            // 50, 110, ... 590.
-           g.fillOval(Xinitial, (75-diametre/2), diametre, diametre);
-           Xinitial = Xinitial + diametre + espace;
+           g.fillOval(x, (75-diametre/2), diametre, diametre);
+           x = x + diametre + espace;
        }
        
        // Continues from the x the yellow loop reached, so the grey dots follow them.
        for(int i=valeur ; i<10 ; i++)
        {
            g.setColor(Color.GRAY);
-           g.fillOval(Xinitial, (75-diametre/2), diametre, diametre);
-           Xinitial = Xinitial + diametre + espace;
+           g.fillOval(x, (75-diametre/2), diametre, diametre);
+           x = x + diametre + espace;
        }
     }
     
@@ -67,6 +67,6 @@ public class Volume  extends JFrame implements MouseWheelListener
     
     public static void main(String[] args) 
     {
-        Volume ma_fenetre = new Volume();
+        new Volume();
     }
 }
