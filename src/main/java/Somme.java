@@ -8,8 +8,7 @@ public class Somme
         int s=0;
         for(String arg:args)
         {
-            int i=Integer.parseInt(arg);
-            s+=i;
+            s+=Integer.parseInt(arg);
         }
         System.out.println("Somme "+s);
     }
